@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
 
-    private static final String PACK = "com.mivavan.diarytheme.polygon";
+    private static final String PACK = BuildConfig.APPLICATION_ID;
 
     @Test
     public void run() throws Exception {
